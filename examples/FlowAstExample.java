@@ -1,0 +1,33 @@
+import common.DecoratedNode;
+import common.RTTIManager;
+import silver.compiler.definition.flow.ast.Init;
+import silver.compiler.definition.flow.ast.NFlowVertex;
+import silver.compiler.definition.flow.ast.NVertexType;
+
+/** Plays the including program: starts the grammar, then reads what Init set up. */
+public class FlowAstExample {
+  static final String AST = "silver:compiler:definition:flow:ast:";
+
+  public static void main(final String[] args) {
+    Init.initAllStatics();
+    Init.init();
+    Init.postInit();
+
+    System.out.println("nonterminal DecSiteTree registered: " + (RTTIManager.getNonterminalton(AST + "DecSiteTree") != null));
+    System.out.println("production synEq registered: " + (RTTIManager.getProdleton(AST + "synEq") != null));
+    System.out.println("maxDepth on DecSiteTree, inherited slot: " + RTTIManager.getOccursIndex(AST + "DecSiteTree", AST + "maxDepth", true));
+    System.out.println("decSitePP on DecSiteTree, synthesized slot: " + RTTIManager.getOccursIndex(AST + "DecSiteTree", AST + "decSitePP", false));
+
+    final NVertexType lhs = Init.global_lhsVertexType.eval();
+    final NFlowVertex forward = Init.global_forwardEqVertex_singleton.eval();
+    System.out.println("lhsVertexType: " + lhs.getName());
+    System.out.println("forwardVertexType: " + Init.global_forwardVertexType.eval().getName());
+    System.out.println("forwardEqVertex: " + forward.getName() + "(" + new DecoratedNode(forward).childAsIs(0) + "), same object twice: " + (forward == Init.global_forwardEqVertex_singleton.eval()));
+
+    try {
+      lhs.synthesized(Init.silver_compiler_definition_flow_ast_vertexName__ON__silver_compiler_definition_flow_ast_VertexType);
+    } catch (final RuntimeException e) {
+      System.out.println("vertexName on lhsVertexType: " + e.getMessage());
+    }
+  }
+}

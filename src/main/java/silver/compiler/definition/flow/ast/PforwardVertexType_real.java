@@ -1,0 +1,25 @@
+package silver.compiler.definition.flow.ast;
+
+import common.Lazy;
+import common.RTTIManager;
+
+public final class PforwardVertexType_real extends NVertexType {
+  public static final Lazy[] synthesizedAttributes = new Lazy[Init.count_syn__ON__VertexType];
+
+  public static final RTTIManager.Prodleton prodleton = new RTTIManager.Prodleton("silver:compiler:definition:flow:ast:forwardVertexType_real", NVertexType.nonterminalton);
+
+  public PforwardVertexType_real(final boolean flag) {
+    super(flag);
+  }
+
+  public String getName() {
+    return "silver:compiler:definition:flow:ast:forwardVertexType_real";
+  }
+
+  public Lazy[] getSynthesizedAttributes() {
+    return synthesizedAttributes;
+  }
+
+  public static void initProductionAttributeDefinitions() {
+  }
+}

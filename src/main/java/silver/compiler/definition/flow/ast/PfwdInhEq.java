@@ -1,0 +1,25 @@
+package silver.compiler.definition.flow.ast;
+
+import common.Lazy;
+import common.RTTIManager;
+
+public final class PfwdInhEq extends NFlowDef {
+  public static final Lazy[] synthesizedAttributes = new Lazy[Init.count_syn__ON__FlowDef];
+
+  public static final RTTIManager.Prodleton prodleton = new RTTIManager.Prodleton("silver:compiler:definition:flow:ast:fwdInhEq", NFlowDef.nonterminalton);
+
+  public PfwdInhEq(final boolean flag) {
+    super(flag);
+  }
+
+  public String getName() {
+    return "silver:compiler:definition:flow:ast:fwdInhEq";
+  }
+
+  public Lazy[] getSynthesizedAttributes() {
+    return synthesizedAttributes;
+  }
+
+  public static void initProductionAttributeDefinitions() {
+  }
+}
