@@ -8,7 +8,7 @@ public final class PconsFlow extends NFlowDefs {
 
   public static final RTTIManager.Prodleton prodleton = new RTTIManager.Prodleton("silver:compiler:definition:flow:ast:consFlow", NFlowDefs.nonterminalton);
 
-  public PconsFlow(final boolean flag, final Object c_h, final Object c_t) {
+  public PconsFlow(final boolean flag, final NFlowDef c_h, final NFlowDefs c_t) {
     super(flag, c_h, c_t);
   }
 
