@@ -1,8 +1,15 @@
+import common.ConsCell;
 import common.DecoratedNode;
+import common.Node;
 import common.RTTIManager;
 import silver.compiler.definition.flow.ast.Init;
+import silver.compiler.definition.flow.ast.NDecSiteTree;
 import silver.compiler.definition.flow.ast.NFlowVertex;
 import silver.compiler.definition.flow.ast.NVertexType;
+import silver.compiler.definition.flow.ast.PaltDec;
+import silver.compiler.definition.flow.ast.PalwaysDec;
+import silver.compiler.definition.flow.ast.PbothDec;
+import silver.compiler.definition.flow.ast.PneverDec;
 
 /** Plays the including program: starts the grammar, then reads what Init set up. */
 public class FlowAstExample {
@@ -24,10 +31,23 @@ public class FlowAstExample {
     System.out.println("forwardVertexType: " + Init.global_forwardVertexType.eval().getName());
     System.out.println("forwardEqVertex: " + forward.getName() + "(" + new DecoratedNode(forward).childAsIs(0) + "), same object twice: " + (forward == Init.global_forwardEqVertex_singleton.eval()));
 
+    final NDecSiteTree tree = new PbothDec(false, new PaltDec(false, new PneverDec(false), new PalwaysDec(false)), new PneverDec(false));
+    System.out.println("dbgPP: " + tree.synthesized(Init.silver_compiler_definition_flow_ast_dbgPP__ON__silver_compiler_definition_flow_ast_DecSiteTree));
+    System.out.println("decSiteAlts: " + names(tree.synthesized(Init.silver_compiler_definition_flow_ast_decSiteAlts__ON__silver_compiler_definition_flow_ast_DecSiteTree)));
+    System.out.println("decSiteReqs: " + names(tree.synthesized(Init.silver_compiler_definition_flow_ast_decSiteReqs__ON__silver_compiler_definition_flow_ast_DecSiteTree)));
+
     try {
       lhs.synthesized(Init.silver_compiler_definition_flow_ast_vertexName__ON__silver_compiler_definition_flow_ast_VertexType);
     } catch (final RuntimeException e) {
       System.out.println("vertexName on lhsVertexType: " + e.getMessage());
     }
+  }
+
+  /** A list of nodes as their productions' short names. */
+  static String names(final Object list) {
+    final StringBuilder out = new StringBuilder("[");
+    for (ConsCell cell = (ConsCell)list; cell != ConsCell.nil; cell = cell.tail())
+      out.append(out.length() > 1 ? ", " : "").append(((Node)cell.head()).getName().substring(AST.length()));
+    return out.append("]").toString();
   }
 }

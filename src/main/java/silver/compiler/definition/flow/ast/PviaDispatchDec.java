@@ -1,7 +1,10 @@
 package silver.compiler.definition.flow.ast;
 
+import common.DecoratedNode;
 import common.Lazy;
+import common.OriginContext;
 import common.RTTIManager;
+import common.StringCatter;
 
 public final class PviaDispatchDec extends NDecSiteTree {
   public static final Lazy[] synthesizedAttributes = new Lazy[Init.count_syn__ON__DecSiteTree];
@@ -21,5 +24,11 @@ public final class PviaDispatchDec extends NDecSiteTree {
   }
 
   public static void initProductionAttributeDefinitions() {
+    PviaDispatchDec.synthesizedAttributes[Init.silver_compiler_definition_flow_ast_decSitePP__ON__silver_compiler_definition_flow_ast_DecSiteTree] = new Lazy() {
+        public final Object eval(final DecoratedNode context) {
+          final OriginContext originCtx = context.originCtx;
+          return new StringCatter("viaDispatchDec");
+        }
+      };
   }
 }
