@@ -4,12 +4,17 @@ import common.Node;
 import common.RTTIManager;
 import silver.compiler.definition.flow.ast.Init;
 import silver.compiler.definition.flow.ast.NDecSiteTree;
+import silver.compiler.definition.flow.ast.NFlowDefs;
 import silver.compiler.definition.flow.ast.NFlowVertex;
 import silver.compiler.definition.flow.ast.NVertexType;
 import silver.compiler.definition.flow.ast.PaltDec;
 import silver.compiler.definition.flow.ast.PalwaysDec;
 import silver.compiler.definition.flow.ast.PbothDec;
+import silver.compiler.definition.flow.ast.PconsFlow;
+import silver.compiler.definition.flow.ast.PinhEq;
 import silver.compiler.definition.flow.ast.PneverDec;
+import silver.compiler.definition.flow.ast.PnilFlow;
+import silver.compiler.definition.flow.ast.PsynEq;
 
 /** Plays the including program: starts the grammar, then reads what Init set up. */
 public class FlowAstExample {
@@ -35,6 +40,15 @@ public class FlowAstExample {
     System.out.println("dbgPP: " + tree.synthesized(Init.silver_compiler_definition_flow_ast_dbgPP__ON__silver_compiler_definition_flow_ast_DecSiteTree));
     System.out.println("decSiteAlts: " + names(tree.synthesized(Init.silver_compiler_definition_flow_ast_decSiteAlts__ON__silver_compiler_definition_flow_ast_DecSiteTree)));
     System.out.println("decSiteReqs: " + names(tree.synthesized(Init.silver_compiler_definition_flow_ast_decSiteReqs__ON__silver_compiler_definition_flow_ast_DecSiteTree)));
+
+    final PinhEq inhEq = new PinhEq(false);
+    final NFlowDefs flow = new PconsFlow(false, new PsynEq(false), new PconsFlow(false, inhEq, new PconsFlow(false, new PsynEq(false), new PnilFlow(false))));
+    System.out.println("flow defs: consFlow(synEq, consFlow(inhEq, consFlow(synEq, nilFlow)))");
+    System.out.println("  synTreeContribs: " + names(flow.synthesized(Init.silver_compiler_definition_flow_ast_synTreeContribs__ON__silver_compiler_definition_flow_ast_FlowDefs)));
+    System.out.println("  inhTreeContribs: " + names(flow.synthesized(Init.silver_compiler_definition_flow_ast_inhTreeContribs__ON__silver_compiler_definition_flow_ast_FlowDefs)));
+    System.out.println("  prodGraphContribs: " + names(flow.synthesized(Init.silver_compiler_definition_flow_ast_prodGraphContribs__ON__silver_compiler_definition_flow_ast_FlowDefs)));
+    System.out.println("  nonSuspectContribs: " + names(flow.synthesized(Init.silver_compiler_definition_flow_ast_nonSuspectContribs__ON__silver_compiler_definition_flow_ast_FlowDefs)));
+    System.out.println("suspectFlowEdges of inhEq: " + names(inhEq.synthesized(Init.silver_compiler_definition_flow_ast_suspectFlowEdges__ON__silver_compiler_definition_flow_ast_FlowDef)));
 
     try {
       lhs.synthesized(Init.silver_compiler_definition_flow_ast_vertexName__ON__silver_compiler_definition_flow_ast_VertexType);

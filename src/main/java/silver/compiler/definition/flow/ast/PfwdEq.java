@@ -1,7 +1,12 @@
 package silver.compiler.definition.flow.ast;
 
+import common.CollectionAttribute;
+import common.ConsCell;
+import common.DecoratedNode;
 import common.Lazy;
+import common.OriginContext;
 import common.RTTIManager;
+import common.Thunk;
 
 public final class PfwdEq extends NFlowDef {
   public static final Lazy[] synthesizedAttributes = new Lazy[Init.count_syn__ON__FlowDef];
@@ -23,5 +28,21 @@ public final class PfwdEq extends NFlowDef {
   }
 
   public static void initProductionAttributeDefinitions() {
+    if (PfwdEq.synthesizedAttributes[Init.silver_compiler_definition_flow_ast_prodGraphContribs__ON__silver_compiler_definition_flow_ast_FlowDef] == null)
+      PfwdEq.synthesizedAttributes[Init.silver_compiler_definition_flow_ast_prodGraphContribs__ON__silver_compiler_definition_flow_ast_FlowDef] = new CAprodGraphContribs(Init.silver_compiler_definition_flow_ast_prodGraphContribs__ON__silver_compiler_definition_flow_ast_FlowDef);
+    ((CollectionAttribute)PfwdEq.synthesizedAttributes[Init.silver_compiler_definition_flow_ast_prodGraphContribs__ON__silver_compiler_definition_flow_ast_FlowDef]).setBase(new Lazy() {
+        public final Object eval(final DecoratedNode context) {
+          final OriginContext originCtx = context.originCtx;
+          return new ConsCell(Thunk.transformUndecorate(context), (Object)ConsCell.nil);
+        }
+      });
+    if (PfwdEq.synthesizedAttributes[Init.silver_compiler_definition_flow_ast_fwdTreeContribs__ON__silver_compiler_definition_flow_ast_FlowDef] == null)
+      PfwdEq.synthesizedAttributes[Init.silver_compiler_definition_flow_ast_fwdTreeContribs__ON__silver_compiler_definition_flow_ast_FlowDef] = new CAfwdTreeContribs(Init.silver_compiler_definition_flow_ast_fwdTreeContribs__ON__silver_compiler_definition_flow_ast_FlowDef);
+    ((CollectionAttribute)PfwdEq.synthesizedAttributes[Init.silver_compiler_definition_flow_ast_fwdTreeContribs__ON__silver_compiler_definition_flow_ast_FlowDef]).addPiece(new Lazy() {
+        public final Object eval(final DecoratedNode context) {
+          final OriginContext originCtx = context.originCtx;
+          return new ConsCell(Thunk.transformUndecorate(context), (Object)ConsCell.nil);
+        }
+      });
   }
 }
