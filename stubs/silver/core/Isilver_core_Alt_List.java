@@ -1,4 +1,4 @@
-// Stand-in for the core library's list alternation: the append of two lists.
+// Stand-in for the core library's list alternation: the append of two lists, the second kept lazy.
 package silver.core;
 
 import common.ConsCell;
@@ -14,10 +14,13 @@ public class Isilver_core_Alt_List {
       final List<Object> heads = new ArrayList<>();
       for (ConsCell cell = list(args[0]); cell != ConsCell.nil; cell = cell.tail())
         heads.add(cell.head());
-      ConsCell result = list(args[1]);
+      if (heads.isEmpty())
+        return list(args[1]);
+      // The second list stays as it came, a Thunk included, and is read only when the walk reaches it.
+      Object result = args[1];
       for (int i = heads.size() - 1; i >= 0; i--)
         result = new ConsCell(heads.get(i), result);
-      return result;
+      return (ConsCell)result;
     };
   }
 

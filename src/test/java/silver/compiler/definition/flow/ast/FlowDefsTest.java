@@ -52,6 +52,11 @@ class FlowDefsTest {
         expected.addAll(items(def.synthesized(defSlot)));
       assertEquals(expected, items(all.synthesized(slot)), NFlowDefs.occurs_syn[slot]);
     }
+
+    NFlowDefs longList = new PnilFlow(false);
+    for (int i = 0; i < 10000; i++)
+      longList = new PconsFlow(false, new PsynEq(false), longList);
+    assertEquals(10000, items(longList.synthesized(Init.silver_compiler_definition_flow_ast_synTreeContribs__ON__silver_compiler_definition_flow_ast_FlowDefs)).size());
   }
 
   @Test
