@@ -65,7 +65,7 @@ class FlowDefsTest {
     for (final NFlowDef def : everyFlowDef()) {
       final String own = pieces.get(def.getName().substring(AST.length()));
       assertSame(ConsCell.nil, def.synthesized(Init.silver_compiler_definition_flow_ast_suspectFlowEdges__ON__silver_compiler_definition_flow_ast_FlowDef));
-      for (int slot = 2; slot < NFlowDef.occurs_syn.length; slot++) {
+      for (int slot = Init.silver_compiler_definition_flow_ast_synTreeContribs__ON__silver_compiler_definition_flow_ast_FlowDef; slot < NFlowDef.occurs_syn.length; slot++) {
         final String attr = NFlowDef.occurs_syn[slot].substring(AST.length());
         final boolean self = attr.equals(own) || attr.equals("prodGraphContribs");
         assertEquals(self ? List.of(def) : List.of(), items(def.synthesized(slot)), def.getName() + " " + attr);
